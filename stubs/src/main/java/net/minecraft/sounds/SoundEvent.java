@@ -1,0 +1,5 @@
+// Stand-in de Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in de Minecraft.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+    HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}

@@ -1,0 +1,10 @@
+// Stand-in de Minecraft.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentAssets {
+    public static final ResourceKey<EquipmentAsset> ROOT_ID =
+            ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
+}
