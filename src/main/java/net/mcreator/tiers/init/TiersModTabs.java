@@ -3,8 +3,6 @@ package net.mcreator.tiers.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,21 +19,21 @@ public class TiersModTabs {
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_INGOT.get());
+            tabData.accept(TiersModItems.SERPENTIUM_INGOT.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(((Block) TiersModBlocks.SERPENTIUM_ORE.get()).asItem());
-            tabData.accept(((Block) TiersModBlocks.SERPENTIUM_BLOCK.get()).asItem());
+            tabData.accept(TiersModBlocks.SERPENTIUM_ORE.get().asItem());
+            tabData.accept(TiersModBlocks.SERPENTIUM_BLOCK.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_SWORD.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_PICKAXE.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_AXE.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_SHOVEL.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_HOE.get());
+            tabData.accept(TiersModItems.SERPENTIUM_SWORD.get());
+            tabData.accept(TiersModItems.SERPENTIUM_PICKAXE.get());
+            tabData.accept(TiersModItems.SERPENTIUM_AXE.get());
+            tabData.accept(TiersModItems.SERPENTIUM_SHOVEL.get());
+            tabData.accept(TiersModItems.SERPENTIUM_HOE.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_HELMET.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_CHESTPLATE.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_LEGGINGS.get());
-            tabData.accept((ItemLike) TiersModItems.SERPENTIUM_BOOTS.get());
+            tabData.accept(TiersModItems.SERPENTIUM_HELMET.get());
+            tabData.accept(TiersModItems.SERPENTIUM_CHESTPLATE.get());
+            tabData.accept(TiersModItems.SERPENTIUM_LEGGINGS.get());
+            tabData.accept(TiersModItems.SERPENTIUM_BOOTS.get());
         }
     }
 }
